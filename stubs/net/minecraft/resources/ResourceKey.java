@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.resources;
+import net.minecraft.core.*;
+public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) { return new ResourceKey<>(registryKey.location, location); }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation registryName) { return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), registryName); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.world;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.inventory.*;
+public record SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {}

@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.world.flag;
+public class FeatureFlags {
+	public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet();
+}
