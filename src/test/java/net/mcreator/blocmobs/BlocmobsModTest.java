@@ -103,16 +103,18 @@ class BlocmobsModTest {
 		assertEquals("[0.25, 0.25, 0.25]", Arrays.toString(poseStack.scale));
 	}
 
-	private Block lampalumeTickedOver(Block atFeet) {
+	private Block lampalumeTickedOver(Block atFeet, double x) {
 		level.setBlock(new BlockPos(0, 64, 0), atFeet.defaultBlockState(), 3);
-		use(BlocmobsModItems.LAMPALUME_SPAWN_EGG.get()).tick();
+		Mob lampalume = use(BlocmobsModItems.LAMPALUME_SPAWN_EGG.get());
+		lampalume.setPos(x, 64, x);
+		lampalume.tick();
 		return level.getBlockState(new BlockPos(0, 64, 0)).getBlock();
 	}
 
 	@Test
 	void lampalumeLightsAirAndCaveAirOnly() {
-		assertEquals(List.of(BlocmobsModBlocks.LUMIERE.get(), BlocmobsModBlocks.LUMIERE.get(), Blocks.BOOKSHELF),
-				List.of(lampalumeTickedOver(Blocks.AIR), lampalumeTickedOver(Blocks.CAVE_AIR), lampalumeTickedOver(Blocks.BOOKSHELF)));
+		assertEquals(List.of(BlocmobsModBlocks.LUMIERE.get(), BlocmobsModBlocks.LUMIERE.get(), BlocmobsModBlocks.LUMIERE.get(), Blocks.BOOKSHELF),
+				List.of(lampalumeTickedOver(Blocks.AIR, 0.5), lampalumeTickedOver(Blocks.AIR, 0.25), lampalumeTickedOver(Blocks.CAVE_AIR, 0.5), lampalumeTickedOver(Blocks.BOOKSHELF, 0.5)));
 	}
 
 	@Test

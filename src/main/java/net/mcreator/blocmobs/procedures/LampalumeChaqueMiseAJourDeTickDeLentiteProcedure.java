@@ -7,11 +7,10 @@ import net.minecraft.world.level.block.Blocks;
 
 public class LampalumeChaqueMiseAJourDeTickDeLentiteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Subtracting 0.5 before flooring maps an entity centred at x=10.5 to block 10.
-		if ((world.getBlockState(BlockPos.containing(x - 0.5, y, z - 0.5)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x - 0.5, y, z - 0.5)).getBlock() == Blocks.CAVE_AIR)
-				&& world.getBlockState(BlockPos.containing(x - 0.5, y, z - 0.5)).getLightEmission(world, BlockPos.containing(x - 0.5, y, z - 0.5)) <= 6) {
+		if ((world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.CAVE_AIR)
+				&& world.getBlockState(BlockPos.containing(x, y, z)).getLightEmission(world, BlockPos.containing(x, y, z)) <= 6) {
 			// Flag 3 notifies neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x - 0.5, y, z - 0.5), BlocmobsModBlocks.LUMIERE.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), BlocmobsModBlocks.LUMIERE.get().defaultBlockState(), 3);
 		}
 	}
 }
