@@ -1,5 +1,5 @@
 // Stand-in for the game.
 package net.minecraft.client.renderer.entity.state;
 public class LivingEntityRenderState {
-	public float ageInTicks, yRot, xRot, walkAnimationPos, walkAnimationSpeed;
+	public float walkAnimationPos, walkAnimationSpeed;
 }

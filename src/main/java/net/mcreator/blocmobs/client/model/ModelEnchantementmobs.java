@@ -134,9 +134,6 @@ public class ModelEnchantementmobs extends EntityModel<LivingEntityRenderState> 
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		// With walkAnimationPos 0 and walkAnimationSpeed 0.5, leftleg gets -0.5 rad and rightleg
 		// 0.5 rad; at speed 0 both stay level. Because leftleg is turned 180° about Y, its negated
 		// xRot tilts it the same way as rightleg's positive value.
