@@ -11,7 +11,6 @@ public final class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { return new ItemStack(item, getCount()); }
 	public ItemStack split(int amount) { int taken = Math.min(amount, getCount()); ItemStack part = new ItemStack(item, taken); count -= taken; return part; }
 	public String toString() { return getCount() + " " + getItem(); }
 }

@@ -19,7 +19,7 @@ public class GUIEstOuvertParTickProcedure {
 			// guilTrade1 picks the offered item. Values outside 0 to 4 leave slot 1 unchanged.
 			if (BlocmobsModVariables.guilTrade1 == 0) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BlocmobsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = (new ItemStack(Blocks.ENCHANTING_TABLE)).copy();
+					ItemStack _setstack = new ItemStack(Blocks.ENCHANTING_TABLE);
 					_setstack.setCount(1);
 					_menu.getSlots().get(1).set(_setstack);
 					// Pushes the slot change to the client, which would otherwise show stale
@@ -28,7 +28,7 @@ public class GUIEstOuvertParTickProcedure {
 				}
 			} else if (BlocmobsModVariables.guilTrade1 == 1) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BlocmobsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = (new ItemStack(Blocks.BOOKSHELF)).copy();
+					ItemStack _setstack = new ItemStack(Blocks.BOOKSHELF);
 					// The double count is truncated to int; 0 gives an empty stack.
 					_setstack.setCount((int) BlocmobsModVariables.guilNBTTrade1);
 					_menu.getSlots().get(1).set(_setstack);
@@ -36,21 +36,21 @@ public class GUIEstOuvertParTickProcedure {
 				}
 			} else if (BlocmobsModVariables.guilTrade1 == 2) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BlocmobsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = (new ItemStack(Items.BOOK)).copy();
+					ItemStack _setstack = new ItemStack(Items.BOOK);
 					_setstack.setCount((int) BlocmobsModVariables.guilNBTTrade1);
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if (BlocmobsModVariables.guilTrade1 == 3) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BlocmobsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = (new ItemStack(Blocks.CHISELED_BOOKSHELF)).copy();
+					ItemStack _setstack = new ItemStack(Blocks.CHISELED_BOOKSHELF);
 					_setstack.setCount((int) BlocmobsModVariables.guilNBTTrade1);
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if (BlocmobsModVariables.guilTrade1 == 4) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BlocmobsModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = (new ItemStack(Blocks.LECTERN)).copy();
+					ItemStack _setstack = new ItemStack(Blocks.LECTERN);
 					_setstack.setCount(1);
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
